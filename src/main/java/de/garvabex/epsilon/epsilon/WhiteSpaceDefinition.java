@@ -1,0 +1,6 @@
+package de.garvabex.epsilon.epsilon;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface WhiteSpaceDefinition extends EObject {
+} // WhiteSpaceDefinition

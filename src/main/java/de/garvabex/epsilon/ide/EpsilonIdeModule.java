@@ -1,0 +1,7 @@
+package de.garvabex.epsilon.ide;
+
+/**
+ * Use this class to register ide components.
+ */
+public class EpsilonIdeModule extends AbstractEpsilonIdeModule {
+}
