@@ -15,10 +15,9 @@ public class IssuePositionHelper {
 	public EObject getElementAt(XtextResource resource, EpsilonExecutor.EpsilonIssue issue) {
 		var offset = offsetAsInt(issue);
 		var document = resource.getParseResult().getRootNode().getText();
-		// skip spaces so the element following the reported offset is resolved
+		// skip white space so the element following the reported offset is resolved
 		for(; offset < document.length(); offset++) {
-			// Only plain spaces are skipped; tabs and line breaks stop the scan.
-			if (document.charAt(offset) != ' ')
+			if (!Character.isWhitespace(document.charAt(offset)))
 				break;
 		}
 		return eObjectAtOffsetHelper.resolveContainedElementAt(resource, offset);

@@ -99,6 +99,7 @@ class EpsilonValidatorTest {
 		HyperString a = (HyperString) ((HyperRule) specification.getRules().get(1)).getHyperExpr().getAlternatives().get(0)
 				.getHyperTerm().getHyperSymbols().get(0);
 		assertSame(a, helper.getElementAt(resource, new EpsilonIssue("8", "spaces before the string")));
+		assertSame(specification.getRules().get(1), helper.getElementAt(resource, new EpsilonIssue("5", "a line break before A")));
 		assertSame(specification.getRules().get(0), helper.getElementAt(resource, new EpsilonIssue("near A", "not a number")));
 	}
 
