@@ -62,79 +62,76 @@ public class EpsilonSemanticSequencer extends AbstractDelegatingSemanticSequence
 		// context or type rather than sequenced.
 		if (epackage == EpsilonPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case numbers are EpsilonPackage classifier IDs, so they must stay in step with
-			// the package; if a class is added or reordered there, an ID here dispatches to the
-			// wrong cast or falls through to the error below.
-			case 14:
+			case EpsilonPackage.ACTUAL_PARAMS:
 				sequence_ActualParams(context, (ActualParams) semanticObject); 
 				return; 
-			case 15:
+			case EpsilonPackage.AFFIX_FORM:
 				sequence_AffixForm(context, (AffixForm) semanticObject); 
 				return; 
-			case 27:
+			case EpsilonPackage.AFFIX_LITERAL:
 				sequence_Affix(context, (AffixLiteral) semanticObject); 
 				return; 
-			case 26:
+			case EpsilonPackage.AFFIX_VARIABLE:
 				sequence_Affix(context, (AffixVariable) semanticObject); 
 				return; 
-			case 25:
+			case EpsilonPackage.AYNONYM_HYPER_NONTERMINAL:
 				sequence_HyperSymbol(context, (AynonymHyperNonterminal) semanticObject); 
 				return; 
-			case 19:
+			case EpsilonPackage.COMMENT_IN_BRACKETS:
 				sequence_WhiteSpaceDefinition(context, (CommentInBrackets) semanticObject); 
 				return; 
-			case 18:
+			case EpsilonPackage.COMMENT_TO_END_OF_LINE:
 				sequence_WhiteSpaceDefinition(context, (CommentToEndOfLine) semanticObject); 
 				return; 
-			case 13:
+			case EpsilonPackage.FORMAL_PARAM:
 				sequence_FormalParam(context, (FormalParam) semanticObject); 
 				return; 
-			case 12:
+			case EpsilonPackage.FORMAL_PARAMS:
 				sequence_FormalParams(context, (FormalParams) semanticObject); 
 				return; 
-			case 9:
+			case EpsilonPackage.HYPER_ALTERNATIVE:
 				sequence_HyperAlternative(context, (HyperAlternative) semanticObject); 
 				return; 
-			case 8:
+			case EpsilonPackage.HYPER_EXPR:
 				sequence_HyperExpr(context, (HyperExpr) semanticObject); 
 				return; 
-			case 23:
+			case EpsilonPackage.HYPER_NONTERMINAL:
 				sequence_HyperSymbol(context, (HyperNonterminal) semanticObject); 
 				return; 
-			case 7:
+			case EpsilonPackage.HYPER_RULE:
 				sequence_HyperRule(context, (HyperRule) semanticObject); 
 				return; 
-			case 24:
+			case EpsilonPackage.HYPER_STRING:
 				sequence_HyperSymbol(context, (HyperString) semanticObject); 
 				return; 
-			case 10:
+			case EpsilonPackage.HYPER_TERM:
 				sequence_HyperTerm(context, (HyperTerm) semanticObject); 
 				return; 
-			case 4:
+			case EpsilonPackage.META_EXPR:
 				sequence_MetaExpr(context, (MetaExpr) semanticObject); 
 				return; 
-			case 21:
+			case EpsilonPackage.META_NONTERMINAL:
 				sequence_MetaSymbol(context, (MetaNonterminal) semanticObject); 
 				return; 
-			case 3:
+			case EpsilonPackage.META_RULE:
 				sequence_MetaRule(context, (MetaRule) semanticObject); 
 				return; 
-			case 22:
+			case EpsilonPackage.META_TERMINAL:
 				sequence_MetaSymbol(context, (MetaTerminal) semanticObject); 
 				return; 
-			case 5:
+			case EpsilonPackage.META_TERM:
 				sequence_MetaTerm(context, (MetaTerm) semanticObject); 
 				return; 
-			case 20:
+			case EpsilonPackage.NESTING_COMMENT_IN_BRACKETS:
 				sequence_WhiteSpaceDefinition(context, (NestingCommentInBrackets) semanticObject); 
 				return; 
-			case 0:
+			case EpsilonPackage.SPECIFICATION:
 				sequence_Specification(context, (Specification) semanticObject); 
 				return; 
-			case 17:
+			case EpsilonPackage.WHITE_SPACE:
 				sequence_WhiteSpaceDefinition(context, (WhiteSpace) semanticObject); 
 				return; 
-			case 1:
+			case EpsilonPackage.WHITE_SPACE_RULE:
 				sequence_WhiteSpaceRule(context, (WhiteSpaceRule) semanticObject); 
 				return; 
 			}

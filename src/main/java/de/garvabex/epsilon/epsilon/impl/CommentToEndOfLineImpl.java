@@ -56,17 +56,17 @@ public class CommentToEndOfLineImpl extends WhiteSpaceDefinitionImpl implements 
 		String oldStartToken = startToken;
 		startToken = newStartToken;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartToken, startToken));
+			eNotify(new ENotificationImpl(this, Notification.SET, EpsilonPackage.COMMENT_TO_END_OF_LINE__START_TOKEN, oldStartToken, startToken));
 	}
 
 	/**
-	 * Feature ID 0 is this class's own start token; every other ID is handed to the superclass so
+	 * The start token is this class's own feature; every other ID is handed to the superclass so
 	 * inherited features keep working.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.COMMENT_TO_END_OF_LINE__START_TOKEN:
 				return getStartToken();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class CommentToEndOfLineImpl extends WhiteSpaceDefinitionImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.COMMENT_TO_END_OF_LINE__START_TOKEN:
 				setStartToken((String)newValue);
 				return;
 		}
@@ -89,7 +89,7 @@ public class CommentToEndOfLineImpl extends WhiteSpaceDefinitionImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.COMMENT_TO_END_OF_LINE__START_TOKEN:
 				setStartToken(START_TOKEN_EDEFAULT);
 				return;
 		}
@@ -99,7 +99,7 @@ public class CommentToEndOfLineImpl extends WhiteSpaceDefinitionImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.COMMENT_TO_END_OF_LINE__START_TOKEN:
 				// With a null default this reduces to a null check, so an empty string still
 				// counts as set.
 				return START_TOKEN_EDEFAULT == null ? startToken != null : !START_TOKEN_EDEFAULT.equals(startToken);

@@ -72,58 +72,55 @@ public class EpsilonFactoryImpl extends EFactoryImpl implements EpsilonFactory {
 	}
 
 	/**
-	 * The case numbers must match the classifier IDs assigned in the package, where 0 to 27 are
-	 * classes; a classifier ID outside that range, or one from another package, ends in
-	 * IllegalArgumentException.
+	 * A classifier ID that is none of the package's classes ends in IllegalArgumentException.
 	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSpecification();
-			case 1: return createWhiteSpaceRule();
-			case 2: return createWhiteSpaceDefinition();
-			case 3: return createMetaRule();
-			case 4: return createMetaExpr();
-			case 5: return createMetaTerm();
-			case 6: return createMetaSymbol();
-			case 7: return createHyperRule();
-			case 8: return createHyperExpr();
-			case 9: return createHyperAlternative();
-			case 10: return createHyperTerm();
-			case 11: return createHyperSymbol();
-			case 12: return createFormalParams();
-			case 13: return createFormalParam();
-			case 14: return createActualParams();
-			case 15: return createAffixForm();
-			case 16: return createAffix();
-			case 17: return createWhiteSpace();
-			case 18: return createCommentToEndOfLine();
-			case 19: return createCommentInBrackets();
-			case 20: return createNestingCommentInBrackets();
-			case 21: return createMetaNonterminal();
-			case 22: return createMetaTerminal();
-			case 23: return createHyperNonterminal();
-			case 24: return createHyperString();
-			case 25: return createAynonymHyperNonterminal();
-			case 26: return createAffixVariable();
-			case 27: return createAffixLiteral();
+			case EpsilonPackage.SPECIFICATION: return createSpecification();
+			case EpsilonPackage.WHITE_SPACE_RULE: return createWhiteSpaceRule();
+			case EpsilonPackage.WHITE_SPACE_DEFINITION: return createWhiteSpaceDefinition();
+			case EpsilonPackage.META_RULE: return createMetaRule();
+			case EpsilonPackage.META_EXPR: return createMetaExpr();
+			case EpsilonPackage.META_TERM: return createMetaTerm();
+			case EpsilonPackage.META_SYMBOL: return createMetaSymbol();
+			case EpsilonPackage.HYPER_RULE: return createHyperRule();
+			case EpsilonPackage.HYPER_EXPR: return createHyperExpr();
+			case EpsilonPackage.HYPER_ALTERNATIVE: return createHyperAlternative();
+			case EpsilonPackage.HYPER_TERM: return createHyperTerm();
+			case EpsilonPackage.HYPER_SYMBOL: return createHyperSymbol();
+			case EpsilonPackage.FORMAL_PARAMS: return createFormalParams();
+			case EpsilonPackage.FORMAL_PARAM: return createFormalParam();
+			case EpsilonPackage.ACTUAL_PARAMS: return createActualParams();
+			case EpsilonPackage.AFFIX_FORM: return createAffixForm();
+			case EpsilonPackage.AFFIX: return createAffix();
+			case EpsilonPackage.WHITE_SPACE: return createWhiteSpace();
+			case EpsilonPackage.COMMENT_TO_END_OF_LINE: return createCommentToEndOfLine();
+			case EpsilonPackage.COMMENT_IN_BRACKETS: return createCommentInBrackets();
+			case EpsilonPackage.NESTING_COMMENT_IN_BRACKETS: return createNestingCommentInBrackets();
+			case EpsilonPackage.META_NONTERMINAL: return createMetaNonterminal();
+			case EpsilonPackage.META_TERMINAL: return createMetaTerminal();
+			case EpsilonPackage.HYPER_NONTERMINAL: return createHyperNonterminal();
+			case EpsilonPackage.HYPER_STRING: return createHyperString();
+			case EpsilonPackage.AYNONYM_HYPER_NONTERMINAL: return createAynonymHyperNonterminal();
+			case EpsilonPackage.AFFIX_VARIABLE: return createAffixVariable();
+			case EpsilonPackage.AFFIX_LITERAL: return createAffixLiteral();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * IDs 28 to 30 are the enum data types; they share one numbering with the classes in create,
-	 * so renumbering in either place breaks both switches.
+	 * The enum data types share one numbering with the classes in create.
 	 */
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case EpsilonPackage.EBNF_OPENING_BRACKET:
 				return createEbnfOpeningBracketFromString(eDataType, initialValue);
-			case 29:
+			case EpsilonPackage.EBNF_CLOSING_BRACKET:
 				return createEbnfClosingBracketFromString(eDataType, initialValue);
-			case 30:
+			case EpsilonPackage.AFFIX_DIRECTION:
 				return createAffixDirectionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -131,16 +128,16 @@ public class EpsilonFactoryImpl extends EFactoryImpl implements EpsilonFactory {
 	}
 
 	/**
-	 * The reverse of createFromString, using the same 28 to 30 data type IDs.
+	 * The reverse of createFromString, for the same data types.
 	 */
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case EpsilonPackage.EBNF_OPENING_BRACKET:
 				return convertEbnfOpeningBracketToString(eDataType, instanceValue);
-			case 29:
+			case EpsilonPackage.EBNF_CLOSING_BRACKET:
 				return convertEbnfClosingBracketToString(eDataType, instanceValue);
-			case 30:
+			case EpsilonPackage.AFFIX_DIRECTION:
 				return convertAffixDirectionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

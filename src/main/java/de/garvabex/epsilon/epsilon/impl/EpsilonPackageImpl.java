@@ -567,111 +567,111 @@ public class EpsilonPackageImpl extends EPackageImpl implements EpsilonPackage {
 
 		// Fields must be assigned here because initializePackageContents and all getters read
 		// them. Before this method runs they are null.
-		specificationEClass = createEClass(0);
-		createEReference(specificationEClass, 0);
+		specificationEClass = createEClass(SPECIFICATION);
+		createEReference(specificationEClass, SPECIFICATION__RULES);
 
-		whiteSpaceRuleEClass = createEClass(1);
-		createEReference(whiteSpaceRuleEClass, 0);
+		whiteSpaceRuleEClass = createEClass(WHITE_SPACE_RULE);
+		createEReference(whiteSpaceRuleEClass, WHITE_SPACE_RULE__WHITESPACE_DEFS);
 
-		whiteSpaceDefinitionEClass = createEClass(2);
+		whiteSpaceDefinitionEClass = createEClass(WHITE_SPACE_DEFINITION);
 
-		metaRuleEClass = createEClass(3);
-		createEAttribute(metaRuleEClass, 0);
-		createEAttribute(metaRuleEClass, 1);
-		createEReference(metaRuleEClass, 2);
+		metaRuleEClass = createEClass(META_RULE);
+		createEAttribute(metaRuleEClass, META_RULE__NAME);
+		createEAttribute(metaRuleEClass, META_RULE__IS_TOKEN);
+		createEReference(metaRuleEClass, META_RULE__META_EXPR);
 
-		metaExprEClass = createEClass(4);
-		createEReference(metaExprEClass, 0);
+		metaExprEClass = createEClass(META_EXPR);
+		createEReference(metaExprEClass, META_EXPR__ALTERNATIVES);
 
-		metaTermEClass = createEClass(5);
-		createEReference(metaTermEClass, 0);
+		metaTermEClass = createEClass(META_TERM);
+		createEReference(metaTermEClass, META_TERM__META_SYMBOLS);
 
-		metaSymbolEClass = createEClass(6);
+		metaSymbolEClass = createEClass(META_SYMBOL);
 
-		hyperRuleEClass = createEClass(7);
-		createEAttribute(hyperRuleEClass, 0);
-		createEAttribute(hyperRuleEClass, 1);
-		createEReference(hyperRuleEClass, 2);
-		createEReference(hyperRuleEClass, 3);
+		hyperRuleEClass = createEClass(HYPER_RULE);
+		createEAttribute(hyperRuleEClass, HYPER_RULE__NAME);
+		createEAttribute(hyperRuleEClass, HYPER_RULE__IS_TOKEN);
+		createEReference(hyperRuleEClass, HYPER_RULE__FORMAL_PARAMS);
+		createEReference(hyperRuleEClass, HYPER_RULE__HYPER_EXPR);
 
-		hyperExprEClass = createEClass(8);
-		createEReference(hyperExprEClass, 0);
+		hyperExprEClass = createEClass(HYPER_EXPR);
+		createEReference(hyperExprEClass, HYPER_EXPR__ALTERNATIVES);
 
-		hyperAlternativeEClass = createEClass(9);
-		createEReference(hyperAlternativeEClass, 0);
-		createEReference(hyperAlternativeEClass, 1);
-		createEReference(hyperAlternativeEClass, 2);
+		hyperAlternativeEClass = createEClass(HYPER_ALTERNATIVE);
+		createEReference(hyperAlternativeEClass, HYPER_ALTERNATIVE__FORMAL_PARAMS);
+		createEReference(hyperAlternativeEClass, HYPER_ALTERNATIVE__HYPER_TERM);
+		createEReference(hyperAlternativeEClass, HYPER_ALTERNATIVE__ACTUAL_PARAMS);
 
-		hyperTermEClass = createEClass(10);
-		createEReference(hyperTermEClass, 0);
+		hyperTermEClass = createEClass(HYPER_TERM);
+		createEReference(hyperTermEClass, HYPER_TERM__HYPER_SYMBOLS);
 
-		hyperSymbolEClass = createEClass(11);
+		hyperSymbolEClass = createEClass(HYPER_SYMBOL);
 
-		formalParamsEClass = createEClass(12);
-		createEReference(formalParamsEClass, 0);
+		formalParamsEClass = createEClass(FORMAL_PARAMS);
+		createEReference(formalParamsEClass, FORMAL_PARAMS__LIST);
 
-		formalParamEClass = createEClass(13);
-		createEAttribute(formalParamEClass, 0);
-		createEReference(formalParamEClass, 1);
-		createEReference(formalParamEClass, 2);
+		formalParamEClass = createEClass(FORMAL_PARAM);
+		createEAttribute(formalParamEClass, FORMAL_PARAM__DIRECTION);
+		createEReference(formalParamEClass, FORMAL_PARAM__AFFIX_FORM);
+		createEReference(formalParamEClass, FORMAL_PARAM__AFFIX_TYPE);
 
-		actualParamsEClass = createEClass(14);
-		createEReference(actualParamsEClass, 0);
+		actualParamsEClass = createEClass(ACTUAL_PARAMS);
+		createEReference(actualParamsEClass, ACTUAL_PARAMS__LIST);
 
-		affixFormEClass = createEClass(15);
-		createEReference(affixFormEClass, 0);
+		affixFormEClass = createEClass(AFFIX_FORM);
+		createEReference(affixFormEClass, AFFIX_FORM__AFFIXES);
 
-		affixEClass = createEClass(16);
+		affixEClass = createEClass(AFFIX);
 
-		whiteSpaceEClass = createEClass(17);
-		createEAttribute(whiteSpaceEClass, 0);
+		whiteSpaceEClass = createEClass(WHITE_SPACE);
+		createEAttribute(whiteSpaceEClass, WHITE_SPACE__TOKEN);
 
-		commentToEndOfLineEClass = createEClass(18);
-		createEAttribute(commentToEndOfLineEClass, 0);
+		commentToEndOfLineEClass = createEClass(COMMENT_TO_END_OF_LINE);
+		createEAttribute(commentToEndOfLineEClass, COMMENT_TO_END_OF_LINE__START_TOKEN);
 
-		commentInBracketsEClass = createEClass(19);
-		createEAttribute(commentInBracketsEClass, 0);
-		createEAttribute(commentInBracketsEClass, 1);
+		commentInBracketsEClass = createEClass(COMMENT_IN_BRACKETS);
+		createEAttribute(commentInBracketsEClass, COMMENT_IN_BRACKETS__START_TOKEN);
+		createEAttribute(commentInBracketsEClass, COMMENT_IN_BRACKETS__END_TOKEN);
 
-		nestingCommentInBracketsEClass = createEClass(20);
-		createEAttribute(nestingCommentInBracketsEClass, 0);
-		createEAttribute(nestingCommentInBracketsEClass, 1);
+		nestingCommentInBracketsEClass = createEClass(NESTING_COMMENT_IN_BRACKETS);
+		createEAttribute(nestingCommentInBracketsEClass, NESTING_COMMENT_IN_BRACKETS__START_TOKEN);
+		createEAttribute(nestingCommentInBracketsEClass, NESTING_COMMENT_IN_BRACKETS__END_TOKEN);
 
-		metaNonterminalEClass = createEClass(21);
-		createEReference(metaNonterminalEClass, 0);
+		metaNonterminalEClass = createEClass(META_NONTERMINAL);
+		createEReference(metaNonterminalEClass, META_NONTERMINAL__REF);
 
-		metaTerminalEClass = createEClass(22);
-		createEAttribute(metaTerminalEClass, 0);
+		metaTerminalEClass = createEClass(META_TERMINAL);
+		createEAttribute(metaTerminalEClass, META_TERMINAL__VALUE);
 
-		hyperNonterminalEClass = createEClass(23);
-		createEReference(hyperNonterminalEClass, 0);
-		createEReference(hyperNonterminalEClass, 1);
+		hyperNonterminalEClass = createEClass(HYPER_NONTERMINAL);
+		createEReference(hyperNonterminalEClass, HYPER_NONTERMINAL__REF);
+		createEReference(hyperNonterminalEClass, HYPER_NONTERMINAL__ACTUAL_PARAMS);
 
-		hyperStringEClass = createEClass(24);
-		createEAttribute(hyperStringEClass, 0);
+		hyperStringEClass = createEClass(HYPER_STRING);
+		createEAttribute(hyperStringEClass, HYPER_STRING__VALUE);
 
 		// The feature ids here alternate between reference and attribute. The order of these five
 		// calls fixes the positions read by the getAynonymHyperNonterminal getters.
-		aynonymHyperNonterminalEClass = createEClass(25);
-		createEReference(aynonymHyperNonterminalEClass, 0);
-		createEAttribute(aynonymHyperNonterminalEClass, 1);
-		createEReference(aynonymHyperNonterminalEClass, 2);
-		createEAttribute(aynonymHyperNonterminalEClass, 3);
-		createEReference(aynonymHyperNonterminalEClass, 4);
+		aynonymHyperNonterminalEClass = createEClass(AYNONYM_HYPER_NONTERMINAL);
+		createEReference(aynonymHyperNonterminalEClass, AYNONYM_HYPER_NONTERMINAL__ACTUAL_PARAMS);
+		createEAttribute(aynonymHyperNonterminalEClass, AYNONYM_HYPER_NONTERMINAL__OPENING_BRACKET);
+		createEReference(aynonymHyperNonterminalEClass, AYNONYM_HYPER_NONTERMINAL__HYPER_EXPR);
+		createEAttribute(aynonymHyperNonterminalEClass, AYNONYM_HYPER_NONTERMINAL__CLOSING_BRACKET);
+		createEReference(aynonymHyperNonterminalEClass, AYNONYM_HYPER_NONTERMINAL__FORMAL_PARAMS);
 
-		affixVariableEClass = createEClass(26);
-		createEAttribute(affixVariableEClass, 0);
-		createEReference(affixVariableEClass, 1);
-		createEAttribute(affixVariableEClass, 2);
+		affixVariableEClass = createEClass(AFFIX_VARIABLE);
+		createEAttribute(affixVariableEClass, AFFIX_VARIABLE__IS_NEGATED);
+		createEReference(affixVariableEClass, AFFIX_VARIABLE__REF);
+		createEAttribute(affixVariableEClass, AFFIX_VARIABLE__AFFIX_NUMBER);
 
-		affixLiteralEClass = createEClass(27);
-		createEAttribute(affixLiteralEClass, 0);
+		affixLiteralEClass = createEClass(AFFIX_LITERAL);
+		createEAttribute(affixLiteralEClass, AFFIX_LITERAL__VALUE);
 
 		// Enums take the ids that follow the last class id. Adding a class means shifting these
 		// ids as well.
-		ebnfOpeningBracketEEnum = createEEnum(28);
-		ebnfClosingBracketEEnum = createEEnum(29);
-		affixDirectionEEnum = createEEnum(30);
+		ebnfOpeningBracketEEnum = createEEnum(EBNF_OPENING_BRACKET);
+		ebnfClosingBracketEEnum = createEEnum(EBNF_CLOSING_BRACKET);
+		affixDirectionEEnum = createEEnum(AFFIX_DIRECTION);
 	}
 
 	/**

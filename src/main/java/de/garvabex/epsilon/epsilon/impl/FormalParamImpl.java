@@ -73,7 +73,7 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 		// getDirection never returns null.
 		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, EpsilonPackage.FORMAL_PARAM__DIRECTION, oldDirection, direction));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 		AffixForm oldAffixForm = affixForm;
 		affixForm = newAffixForm;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAffixForm, newAffixForm);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EpsilonPackage.FORMAL_PARAM__AFFIX_FORM, oldAffixForm, newAffixForm);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -105,15 +105,15 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 			NotificationChain msgs = null;
 			// opposite feature id of the containment feature, seen from the contained object
 			if (affixForm != null)
-				msgs = ((InternalEObject)affixForm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)affixForm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EpsilonPackage.FORMAL_PARAM__AFFIX_FORM, null, msgs);
 			// Attaching also takes the new form out of its previous container.
 			if (newAffixForm != null)
-				msgs = ((InternalEObject)newAffixForm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newAffixForm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EpsilonPackage.FORMAL_PARAM__AFFIX_FORM, null, msgs);
 			msgs = basicSetAffixForm(newAffixForm, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newAffixForm, newAffixForm));
+			eNotify(new ENotificationImpl(this, Notification.SET, EpsilonPackage.FORMAL_PARAM__AFFIX_FORM, newAffixForm, newAffixForm));
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 			affixType = (MetaRule)eResolveProxy(oldAffixType);
 			if (affixType != oldAffixType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAffixType, affixType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EpsilonPackage.FORMAL_PARAM__AFFIX_TYPE, oldAffixType, affixType));
 			}
 		}
 		return affixType;
@@ -149,7 +149,7 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 		MetaRule oldAffixType = affixType;
 		affixType = newAffixType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAffixType, affixType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EpsilonPackage.FORMAL_PARAM__AFFIX_TYPE, oldAffixType, affixType));
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_FORM:
 				return basicSetAffixForm(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,12 +168,12 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAM__DIRECTION:
 				return getDirection();
-			case 1:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_FORM:
 				return getAffixForm();
 			// eGet with resolve false skips proxy resolution and so keeps loading lazy.
-			case 2:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_TYPE:
 				if (resolve) return getAffixType();
 				return basicGetAffixType();
 		}
@@ -183,13 +183,13 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAM__DIRECTION:
 				setDirection((AffixDirection)newValue);
 				return;
-			case 1:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_FORM:
 				setAffixForm((AffixForm)newValue);
 				return;
-			case 2:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_TYPE:
 				setAffixType((MetaRule)newValue);
 				return;
 		}
@@ -199,13 +199,13 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAM__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 1:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_FORM:
 				setAffixForm((AffixForm)null);
 				return;
-			case 2:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_TYPE:
 				setAffixType((MetaRule)null);
 				return;
 		}
@@ -215,12 +215,12 @@ public class FormalParamImpl extends MinimalEObjectImpl.Container implements For
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAM__DIRECTION:
 				// An explicitly set OUT counts as unset, since it equals the default.
 				return direction != DIRECTION_EDEFAULT;
-			case 1:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_FORM:
 				return affixForm != null;
-			case 2:
+			case EpsilonPackage.FORMAL_PARAM__AFFIX_TYPE:
 				return affixType != null;
 		}
 		return super.eIsSet(featureID);

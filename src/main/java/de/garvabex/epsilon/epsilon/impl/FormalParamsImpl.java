@@ -49,7 +49,7 @@ public class FormalParamsImpl extends MinimalEObjectImpl.Container implements Fo
 	@Override
 	public EList<FormalParam> getList() {
 		if (list == null) {
-			list = new EObjectContainmentEList<FormalParam>(FormalParam.class, this, 0);
+			list = new EObjectContainmentEList<FormalParam>(FormalParam.class, this, EpsilonPackage.FORMAL_PARAMS__LIST);
 		}
 		return list;
 	}
@@ -60,7 +60,7 @@ public class FormalParamsImpl extends MinimalEObjectImpl.Container implements Fo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAMS__LIST:
 				return ((InternalEList<?>)getList()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -69,7 +69,7 @@ public class FormalParamsImpl extends MinimalEObjectImpl.Container implements Fo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAMS__LIST:
 				return getList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class FormalParamsImpl extends MinimalEObjectImpl.Container implements Fo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAMS__LIST:
 				getList().clear();
 				getList().addAll((Collection<? extends FormalParam>)newValue);
 				return;
@@ -94,7 +94,7 @@ public class FormalParamsImpl extends MinimalEObjectImpl.Container implements Fo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAMS__LIST:
 				getList().clear();
 				return;
 		}
@@ -108,7 +108,7 @@ public class FormalParamsImpl extends MinimalEObjectImpl.Container implements Fo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EpsilonPackage.FORMAL_PARAMS__LIST:
 				return list != null && !list.isEmpty();
 		}
 		return super.eIsSet(featureID);

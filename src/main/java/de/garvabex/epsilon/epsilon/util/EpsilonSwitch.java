@@ -63,9 +63,7 @@ public class EpsilonSwitch<T> extends Switch<T> {
     }
 
     /**
-     * The classifier ID selects the concrete EClass, and each case casts to it. The numbers must
-     * match the IDs the package assigns. If the classes are renumbered without updating this
-     * switch, an object is cast to the wrong interface and throws ClassCastException.
+     * The classifier ID selects the concrete EClass, and each case casts to it.
      */
     @Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
@@ -73,112 +71,112 @@ public class EpsilonSwitch<T> extends Switch<T> {
         // supertype, then defaultCase. The first non-null result wins, so overriding a supertype
         // case covers all of its subtypes unless a subtype case answers first.
         switch (classifierID) {
-            // Classes 0 to 16 have no modelled supertype, so the only fallback is defaultCase.
-            case 0: {
+            // The classes up to Affix have no modelled supertype, so the only fallback is defaultCase.
+            case EpsilonPackage.SPECIFICATION: {
                 Specification specification = (Specification)theEObject;
                 T result = caseSpecification(specification);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case EpsilonPackage.WHITE_SPACE_RULE: {
                 WhiteSpaceRule whiteSpaceRule = (WhiteSpaceRule)theEObject;
                 T result = caseWhiteSpaceRule(whiteSpaceRule);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case EpsilonPackage.WHITE_SPACE_DEFINITION: {
                 WhiteSpaceDefinition whiteSpaceDefinition = (WhiteSpaceDefinition)theEObject;
                 T result = caseWhiteSpaceDefinition(whiteSpaceDefinition);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case EpsilonPackage.META_RULE: {
                 MetaRule metaRule = (MetaRule)theEObject;
                 T result = caseMetaRule(metaRule);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case EpsilonPackage.META_EXPR: {
                 MetaExpr metaExpr = (MetaExpr)theEObject;
                 T result = caseMetaExpr(metaExpr);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case EpsilonPackage.META_TERM: {
                 MetaTerm metaTerm = (MetaTerm)theEObject;
                 T result = caseMetaTerm(metaTerm);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case EpsilonPackage.META_SYMBOL: {
                 MetaSymbol metaSymbol = (MetaSymbol)theEObject;
                 T result = caseMetaSymbol(metaSymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case EpsilonPackage.HYPER_RULE: {
                 HyperRule hyperRule = (HyperRule)theEObject;
                 T result = caseHyperRule(hyperRule);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case EpsilonPackage.HYPER_EXPR: {
                 HyperExpr hyperExpr = (HyperExpr)theEObject;
                 T result = caseHyperExpr(hyperExpr);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case EpsilonPackage.HYPER_ALTERNATIVE: {
                 HyperAlternative hyperAlternative = (HyperAlternative)theEObject;
                 T result = caseHyperAlternative(hyperAlternative);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case EpsilonPackage.HYPER_TERM: {
                 HyperTerm hyperTerm = (HyperTerm)theEObject;
                 T result = caseHyperTerm(hyperTerm);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case EpsilonPackage.HYPER_SYMBOL: {
                 HyperSymbol hyperSymbol = (HyperSymbol)theEObject;
                 T result = caseHyperSymbol(hyperSymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case EpsilonPackage.FORMAL_PARAMS: {
                 FormalParams formalParams = (FormalParams)theEObject;
                 T result = caseFormalParams(formalParams);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case EpsilonPackage.FORMAL_PARAM: {
                 FormalParam formalParam = (FormalParam)theEObject;
                 T result = caseFormalParam(formalParam);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case EpsilonPackage.ACTUAL_PARAMS: {
                 ActualParams actualParams = (ActualParams)theEObject;
                 T result = caseActualParams(actualParams);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case EpsilonPackage.AFFIX_FORM: {
                 AffixForm affixForm = (AffixForm)theEObject;
                 T result = caseAffixForm(affixForm);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case EpsilonPackage.AFFIX: {
                 Affix affix = (Affix)theEObject;
                 T result = caseAffix(affix);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            // Cases 17 to 20 are the WhiteSpaceDefinition subtypes. Overriding
+            // The next four cases are the WhiteSpaceDefinition subtypes. Overriding
             // caseWhiteSpaceDefinition alone therefore handles all four.
-            case 17: {
+            case EpsilonPackage.WHITE_SPACE: {
                 WhiteSpace whiteSpace = (WhiteSpace)theEObject;
                 T result = caseWhiteSpace(whiteSpace);
                 // This runs only when the WhiteSpace case returned null, so a specific answer
@@ -187,52 +185,52 @@ public class EpsilonSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case EpsilonPackage.COMMENT_TO_END_OF_LINE: {
                 CommentToEndOfLine commentToEndOfLine = (CommentToEndOfLine)theEObject;
                 T result = caseCommentToEndOfLine(commentToEndOfLine);
                 if (result == null) result = caseWhiteSpaceDefinition(commentToEndOfLine);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case EpsilonPackage.COMMENT_IN_BRACKETS: {
                 CommentInBrackets commentInBrackets = (CommentInBrackets)theEObject;
                 T result = caseCommentInBrackets(commentInBrackets);
                 if (result == null) result = caseWhiteSpaceDefinition(commentInBrackets);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case EpsilonPackage.NESTING_COMMENT_IN_BRACKETS: {
                 NestingCommentInBrackets nestingCommentInBrackets = (NestingCommentInBrackets)theEObject;
                 T result = caseNestingCommentInBrackets(nestingCommentInBrackets);
                 if (result == null) result = caseWhiteSpaceDefinition(nestingCommentInBrackets);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            // Cases 21 and 22 fall back to caseMetaSymbol, so MetaNonterminal and MetaTerminal can
+            // These two cases fall back to caseMetaSymbol, so MetaNonterminal and MetaTerminal can
             // be handled together.
-            case 21: {
+            case EpsilonPackage.META_NONTERMINAL: {
                 MetaNonterminal metaNonterminal = (MetaNonterminal)theEObject;
                 T result = caseMetaNonterminal(metaNonterminal);
                 if (result == null) result = caseMetaSymbol(metaNonterminal);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case EpsilonPackage.META_TERMINAL: {
                 MetaTerminal metaTerminal = (MetaTerminal)theEObject;
                 T result = caseMetaTerminal(metaTerminal);
                 if (result == null) result = caseMetaSymbol(metaTerminal);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            // Cases 23 to 25 fall back to caseHyperSymbol.
-            case 23: {
+            // The next three cases fall back to caseHyperSymbol.
+            case EpsilonPackage.HYPER_NONTERMINAL: {
                 HyperNonterminal hyperNonterminal = (HyperNonterminal)theEObject;
                 T result = caseHyperNonterminal(hyperNonterminal);
                 if (result == null) result = caseHyperSymbol(hyperNonterminal);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24: {
+            case EpsilonPackage.HYPER_STRING: {
                 HyperString hyperString = (HyperString)theEObject;
                 T result = caseHyperString(hyperString);
                 if (result == null) result = caseHyperSymbol(hyperString);
@@ -241,23 +239,23 @@ public class EpsilonSwitch<T> extends Switch<T> {
             }
             // The type name is used as declared. Objects of this type fall back to the HyperSymbol
             // case like the other hyper symbols.
-            case 25: {
+            case EpsilonPackage.AYNONYM_HYPER_NONTERMINAL: {
                 AynonymHyperNonterminal aynonymHyperNonterminal = (AynonymHyperNonterminal)theEObject;
                 T result = caseAynonymHyperNonterminal(aynonymHyperNonterminal);
                 if (result == null) result = caseHyperSymbol(aynonymHyperNonterminal);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            // Cases 26 and 27 fall back to caseAffix, so variables and literals can be handled
+            // These two cases fall back to caseAffix, so variables and literals can be handled
             // together.
-            case 26: {
+            case EpsilonPackage.AFFIX_VARIABLE: {
                 AffixVariable affixVariable = (AffixVariable)theEObject;
                 T result = caseAffixVariable(affixVariable);
                 if (result == null) result = caseAffix(affixVariable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case EpsilonPackage.AFFIX_LITERAL: {
                 AffixLiteral affixLiteral = (AffixLiteral)theEObject;
                 T result = caseAffixLiteral(affixLiteral);
                 if (result == null) result = caseAffix(affixLiteral);
@@ -283,7 +281,7 @@ public class EpsilonSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Reached directly for WhiteSpaceDefinition and as the fallback for cases 17 to 20.
+     * Reached directly for WhiteSpaceDefinition and as the fallback for its four subtypes.
      */
     public T caseWhiteSpaceDefinition(WhiteSpaceDefinition object) {
         return null;
@@ -302,7 +300,7 @@ public class EpsilonSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Reached directly for MetaSymbol and as the fallback for cases 21 and 22.
+     * Reached directly for MetaSymbol and as the fallback for MetaNonterminal and MetaTerminal.
      */
     public T caseMetaSymbol(MetaSymbol object) {
         return null;
@@ -325,7 +323,7 @@ public class EpsilonSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Reached directly for HyperSymbol and as the fallback for cases 23 to 25.
+     * Reached directly for HyperSymbol and as the fallback for its three subtypes.
      */
     public T caseHyperSymbol(HyperSymbol object) {
         return null;
@@ -348,7 +346,7 @@ public class EpsilonSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Reached directly for Affix and as the fallback for cases 26 and 27.
+     * Reached directly for Affix and as the fallback for AffixVariable and AffixLiteral.
      */
     public T caseAffix(Affix object) {
         return null;
