@@ -53,11 +53,6 @@ public class EpsilonSemanticSequencer extends AbstractDelegatingSemanticSequence
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These getters are called only for their side effects, if any; their results are
-		// discarded and nothing below depends on them.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from any other EPackage skip the switch entirely and are reported as an invalid
 		// context or type rather than sequenced.
 		if (epackage == EpsilonPackage.eINSTANCE)
