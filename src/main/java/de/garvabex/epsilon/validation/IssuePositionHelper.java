@@ -28,13 +28,11 @@ public class IssuePositionHelper {
 	 * document start.
 	 */
 	private static int offsetAsInt(EpsilonExecutor.EpsilonIssue issue) {
-		int result = 0;
 		try {
-			result = Integer.parseInt(issue.getOffset());
+			return Integer.parseInt(issue.getOffset());
 		} catch (NumberFormatException e) {
-			result = 0;
+			return 0;
 		}
-		return result;
 	}
 
 }
